@@ -1,0 +1,6 @@
+package com.fendato.battingHero.resources;
+
+public final class R
+{
+  private R() { }
+}
